@@ -1173,7 +1173,7 @@ static ApplicationEditSpec copyOf(ApplicationEditSpecGenerator instance) {
     @SafeVarargs 
     @CanIgnoreReturnValue
     public final Builder tags(String... elements) {
-      this.tags_list = Arrays.asList(elements);
+      this.tags_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -1230,7 +1230,7 @@ static ApplicationEditSpec copyOf(ApplicationEditSpecGenerator instance) {
     private Possible<List<String>> tags_build() {
       return tags_list == null
           ? Possible.absent()
-          : Possible.of(tags_list);
+          : Possible.of(new ArrayList<>(tags_list));
     }
 
     private List<String> tags_getOrCreate() {

@@ -1088,7 +1088,7 @@ implements ApplicationInfoRequest {
      * @return {@code this} builder for use in a chained invocation
      */
     @SafeVarargs public final Builder tags(String... elements) {
-      this.tags_list = Arrays.asList(elements);
+      this.tags_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -1135,7 +1135,7 @@ implements ApplicationInfoRequest {
     private Possible<List<String>> tags_build() {
       return tags_list == null
           ? Possible.absent()
-          : Possible.of(tags_list);
+          : Possible.of(new ArrayList<>(tags_list));
     }
 
     private List<String> tags_getOrCreate() {

@@ -2296,7 +2296,7 @@ public final class ImmutableComponentData implements ComponentData {
      */
     @SafeVarargs
     public final Builder components(ComponentData... elements) {
-      components_list = Arrays.asList(elements);
+      components_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -2622,7 +2622,7 @@ public final class ImmutableComponentData implements ComponentData {
      */
     @SafeVarargs
     public final Builder values(String... elements) {
-      values_list = Arrays.asList(elements);
+      values_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -2675,7 +2675,7 @@ public final class ImmutableComponentData implements ComponentData {
      */
     @SafeVarargs
     public final Builder options(SelectOptionData... elements) {
-      options_list = Arrays.asList(elements);
+      options_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -2728,7 +2728,7 @@ public final class ImmutableComponentData implements ComponentData {
      */
     @SafeVarargs
     public final Builder channelTypes(Integer... elements) {
-      channelTypes_list = Arrays.asList(elements);
+      channelTypes_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -2781,7 +2781,7 @@ public final class ImmutableComponentData implements ComponentData {
      */
     @SafeVarargs
     public final Builder defaultValues(SelectDefaultValueData... elements) {
-      defaultValues_list = Arrays.asList(elements);
+      defaultValues_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -2826,7 +2826,7 @@ public final class ImmutableComponentData implements ComponentData {
     private Possible<List<ComponentData>> components_build() {
       return components_list == null
         ? Possible.absent()
-        : Possible.of(components_list);
+        : Possible.of(new ArrayList<>(components_list));
     }
 
     private List<ComponentData> components_getOrCreate() {
@@ -2891,7 +2891,7 @@ public final class ImmutableComponentData implements ComponentData {
     private Possible<List<String>> values_build() {
       return values_list == null
         ? Possible.absent()
-        : Possible.of(values_list);
+        : Possible.of(new ArrayList<>(values_list));
     }
 
     private List<String> values_getOrCreate() {
@@ -2904,7 +2904,7 @@ public final class ImmutableComponentData implements ComponentData {
     private Possible<List<SelectOptionData>> options_build() {
       return options_list == null
         ? Possible.absent()
-        : Possible.of(options_list);
+        : Possible.of(new ArrayList<>(options_list));
     }
 
     private List<SelectOptionData> options_getOrCreate() {
@@ -2917,7 +2917,7 @@ public final class ImmutableComponentData implements ComponentData {
     private Possible<List<Integer>> channelTypes_build() {
       return channelTypes_list == null
         ? Possible.absent()
-        : Possible.of(channelTypes_list);
+        : Possible.of(new ArrayList<>(channelTypes_list));
     }
 
     private List<Integer> channelTypes_getOrCreate() {
@@ -2930,7 +2930,7 @@ public final class ImmutableComponentData implements ComponentData {
     private Possible<List<SelectDefaultValueData>> defaultValues_build() {
       return defaultValues_list == null
         ? Possible.absent()
-        : Possible.of(defaultValues_list);
+        : Possible.of(new ArrayList<>(defaultValues_list));
     }
 
     private List<SelectDefaultValueData> defaultValues_getOrCreate() {

@@ -211,7 +211,7 @@ public final class ImmutableSelectDefaultValueData implements SelectDefaultValue
    * Creates a builder for {@link ImmutableSelectDefaultValueData ImmutableSelectDefaultValueData}.
    * <pre>
    * ImmutableSelectDefaultValueData.builder()
-   *    .id(ml.denisd3d.mc2discord.repack.discord4j.discordjson.Id) // optional {@link SelectDefaultValueData#id() id}
+   *    .id(ml.denisd3d.mc2discord.repack.discord4j.discordjson.Id) // required {@link SelectDefaultValueData#id() id}
    *    .type(String) // required {@link SelectDefaultValueData#type() type}
    *    .build();
    * </pre>
@@ -253,7 +253,7 @@ public final class ImmutableSelectDefaultValueData implements SelectDefaultValue
     }
 
     /**
-     * Initializes the optional value {@link SelectDefaultValueData#id() id} to id.
+     * Initializes the value for the {@link SelectDefaultValueData#id() id} attribute.
      * @param value The value for id
      * @return {@code this} builder for chained invocation
      */
@@ -263,7 +263,7 @@ public final class ImmutableSelectDefaultValueData implements SelectDefaultValue
     }
 
     /**
-     * Initializes the optional value {@link SelectDefaultValueData#id() id} to id.
+     * Initializes the value for the {@link SelectDefaultValueData#id() id} attribute.
      * @param value The value for id
      * @return {@code this} builder for chained invocation
      */
@@ -273,7 +273,7 @@ public final class ImmutableSelectDefaultValueData implements SelectDefaultValue
     }
 
     /**
-     * Initializes the optional value {@link SelectDefaultValueData#id() id} to id.
+     * Initializes the value for the {@link SelectDefaultValueData#id() id} attribute.
      * @param value The value for id
      * @return {@code this} builder for use in a chained invocation
      */
@@ -301,7 +301,7 @@ public final class ImmutableSelectDefaultValueData implements SelectDefaultValue
      * @throws IllegalStateException if any required attributes are missing
      */
     public ImmutableSelectDefaultValueData build() {
-      if (initBits != 0) {
+      if (initBits != 0 || id_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableSelectDefaultValueData(null, id_build(), type);
@@ -309,6 +309,7 @@ public final class ImmutableSelectDefaultValueData implements SelectDefaultValue
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (id_id == null) attributes.add("id");
       if ((initBits & INIT_BIT_TYPE) != 0) attributes.add("type");
       return "Cannot build SelectDefaultValueData, some of required attributes are not set " + attributes;
     }

@@ -2,6 +2,8 @@ package ml.denisd3d.mc2discord.repack.discord4j.core.spec;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+
 import ml.denisd3d.mc2discord.repack.com.fasterxml.jackson.databind.JsonNode;
 import ml.denisd3d.mc2discord.repack.com.fasterxml.jackson.databind.ObjectMapper;
 import ml.denisd3d.mc2discord.repack.com.fasterxml.jackson.databind.node.ObjectNode;
@@ -55,5 +57,15 @@ class ApplicationEditSpecTest {
         expected.put("description", "new");
         assertEquals(expected, json(copy));
         assertEquals("old", original.description().get());
+    }
+
+    @Test
+    void builderTagsGrowAfterVarargsAndBuiltSpecKeepsItsOwn() {
+        ApplicationEditSpec.Builder builder = ApplicationEditSpec.builder().tags("chat").addTag("bridge");
+        ApplicationEditSpec built = builder.build();
+        builder.addAllTags(List.of("minecraft"));
+
+        assertEquals(List.of("chat", "bridge"), built.tags().get());
+        assertEquals(List.of("chat", "bridge", "minecraft"), builder.build().tags().get());
     }
 }

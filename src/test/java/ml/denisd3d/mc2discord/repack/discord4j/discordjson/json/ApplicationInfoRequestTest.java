@@ -31,4 +31,14 @@ class ApplicationInfoRequestTest {
         assertEquals(List.of("bot"), request.installParams().get().scopes());
         assertEquals(mapper.readTree(json), mapper.readTree(mapper.writeValueAsString(request)));
     }
+
+    @Test
+    void builderTagsGrowAfterVarargsAndBuiltRequestKeepsItsOwn() {
+        ImmutableApplicationInfoRequest.Builder builder = ApplicationInfoRequest.builder().tags("chat").addTag("bridge");
+        ApplicationInfoRequest built = builder.build();
+        builder.addAllTags(List.of("minecraft"));
+
+        assertEquals(List.of("chat", "bridge"), built.tags().get());
+        assertEquals(List.of("chat", "bridge", "minecraft"), builder.build().tags().get());
+    }
 }

@@ -50,6 +50,16 @@ class ComponentDataTest {
     }
 
     @Test
+    void builderListsGrowAfterVarargsAndBuiltComponentKeepsItsOwn() {
+        ImmutableComponentData.Builder builder = ComponentData.builder().type(3).values("both").addValue("in");
+        ComponentData built = builder.build();
+        builder.addAllValues(List.of("out"));
+
+        assertEquals(List.of("both", "in"), built.values().get());
+        assertEquals(List.of("both", "in", "out"), builder.build().values().get());
+    }
+
+    @Test
     void componentWithoutTypeIsRefused() {
         assertThrows(JsonProcessingException.class,
                 () -> mapper.readValue("{\"custom_id\": \"link\", \"label\": \"Link\"}", ComponentData.class));
