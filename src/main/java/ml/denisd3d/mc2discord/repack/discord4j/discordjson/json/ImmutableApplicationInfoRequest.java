@@ -128,73 +128,55 @@ implements ApplicationInfoRequest {
   @Override
   @JsonProperty("custom_install_url")
   public Possible<String> customInstallUrl() {
-    @SuppressWarnings("deprecation")
-    Possible<String> result = customInstallUrl_absent ? Possible.absent() : Possible.of(customInstallUrl_value);
-    return result;
+    return customInstallUrl_absent ? Possible.absent() : Possible.of(customInstallUrl_value);
   }
 
   @Override
   @JsonProperty("description")
   public Possible<String> description() {
-    @SuppressWarnings("deprecation")
-    Possible<String> result = description_absent ? Possible.absent() : Possible.of(description_value);
-    return result;
+    return description_absent ? Possible.absent() : Possible.of(description_value);
   }
 
   @Override
   @JsonProperty("role_connections_verification_url")
   public Possible<String> roleConnectionsVerificationUrl() {
-    @SuppressWarnings("deprecation")
-    Possible<String> result = roleConnectionsVerificationUrl_absent ? Possible.absent() : Possible.of(roleConnectionsVerificationUrl_value);
-    return result;
+    return roleConnectionsVerificationUrl_absent ? Possible.absent() : Possible.of(roleConnectionsVerificationUrl_value);
   }
 
   @Override
   @JsonProperty("install_params")
   public Possible<InstallParamsData> installParams() {
-    @SuppressWarnings("deprecation")
-    Possible<InstallParamsData> result = installParams_absent ? Possible.absent() : Possible.of(installParams_value);
-    return result;
+    return installParams_absent ? Possible.absent() : Possible.of(installParams_value);
   }
 
   @Override
   @JsonProperty("flags")
   public Possible<Integer> flags() {
-    @SuppressWarnings("deprecation")
-    Possible<Integer> result = flags_absent ? Possible.absent() : Possible.of(flags_value);
-    return result;
+    return flags_absent ? Possible.absent() : Possible.of(flags_value);
   }
 
   @Override
   @JsonProperty("icon")
   public Possible<Optional<String>> icon() {
-    @SuppressWarnings("deprecation")
-    Possible<Optional<String>> result = icon_absent ? Possible.absent() : Possible.of(Optional.ofNullable(icon_value));
-    return result;
+    return icon_absent ? Possible.absent() : Possible.of(Optional.ofNullable(icon_value));
   }
 
   @Override
   @JsonProperty("cover_image")
   public Possible<Optional<String>> coverImage() {
-    @SuppressWarnings("deprecation")
-    Possible<Optional<String>> result = coverImage_absent ? Possible.absent() : Possible.of(Optional.ofNullable(coverImage_value));
-    return result;
+    return coverImage_absent ? Possible.absent() : Possible.of(Optional.ofNullable(coverImage_value));
   }
 
   @Override
   @JsonProperty("interactions_endpoint_url")
   public Possible<String> interactionsEndpointUrl() {
-    @SuppressWarnings("deprecation")
-    Possible<String> result = interactionsEndpointUrl_absent ? Possible.absent() : Possible.of(interactionsEndpointUrl_value);
-    return result;
+    return interactionsEndpointUrl_absent ? Possible.absent() : Possible.of(interactionsEndpointUrl_value);
   }
 
   @Override
   @JsonProperty("tags")
   public Possible<List<String>> tags() {
-    @SuppressWarnings("deprecation")
-    Possible<List<String>> result = tags_absent ? Possible.absent() : Possible.of(tags_value);
-    return result;
+    return tags_absent ? Possible.absent() : Possible.of(tags_value);
   }
 
   /**
